@@ -19,8 +19,8 @@ public class DBHelper extends SQLiteOpenHelper  {
     public static String DB_NAME = "japanese.db";	// データベース名
     public static String DB_NAME_ASSET = "japanese.db";		// アセットフォルダのデータベース名
     /**
-     * Must match the app package and the directory SQLiteOpenHelper uses, or the existence check
-     * and the copy target a different file.
+     * The directory SQLiteOpenHelper uses, set from the context in the constructor, so the
+     * existence check and the copy target the helper's file.
      */
     public static String DB_PATH = "/data/data/info.velsatec.japanese/databases/";  // インターナル用
 	private static final int DB_VIRSION = 1;	// SQLiteOpenHelper用のバージョン
@@ -30,6 +30,7 @@ public class DBHelper extends SQLiteOpenHelper  {
 	public DBHelper(Context context) {	//コンストラクタ
 		super(context, DB_NAME, null, DB_VIRSION);
 		this.mContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 	@Override
 	public void onCreate(SQLiteDatabase db) {
