@@ -1,24 +1,19 @@
 // Stand-in for the ad service's banner view, which no registry here serves. It is an empty view:
-// it keeps its settings, makes no network call and never shows an ad.
+// it makes no network call and never shows an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
-    private AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {
