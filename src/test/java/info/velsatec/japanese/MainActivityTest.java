@@ -1,7 +1,6 @@
 package info.velsatec.japanese;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.ProgressBar;
