@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -46,10 +47,13 @@ public class ListAndMenuTest {
         return (ListView) list.findViewById(R.id.char_list);
     }
 
+    /** The entries of the list, after checking that the laid-out screen shows each one as a row. */
     private static List<String> items(ListView view) {
+        shadowOf(Looper.getMainLooper()).idle();
         ListAdapter adapter = view.getAdapter();
         List<String> items = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) items.add((String) adapter.getItem(i));
+        assertEquals(items.size(), view.getChildCount());
         return items;
     }
 
@@ -58,6 +62,7 @@ public class ListAndMenuTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void listsEveryEntryOfEachSet() {
         assertEquals(Arrays.asList("あ", "い", "う", "え", "お", "か", "ど"),
                 items(openList(R.id.list1, "hiragana")));
