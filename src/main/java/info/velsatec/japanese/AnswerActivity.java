@@ -174,6 +174,7 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
 			english.setVisibility(8);
 			mean.setVisibility(8);
         }
+		cursor.close();
 
 		// Drawable names are the code itself for kanji, and h_ or k_ plus the code for kana, e.g.
 		// code x becomes h_x. Conversation entries have no image.
@@ -266,14 +267,13 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
 	@Override
     public void onPause() {
         super.onPause();
-        // Frees the SoundPool when the screen leaves the foreground. It is only created in
-        // onCreate.
-        sp.release();
     }
      
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The SoundPool is only created in onCreate, so it is freed here and not in onPause.
+        sp.release();
     	db.close();
     }
     

@@ -44,8 +44,9 @@ public class DBHelper extends SQLiteOpenHelper  {
 		SQLiteDatabase db_Read = null;
 		if(!dbExist){	//ローカルにDBがない場合
 			// Opening the database first makes the helper create the databases directory and an
-			// empty file. The copy then overwrites that file.
+			// empty file. It is closed before the copy overwrites that file.
 			db_Read = this.getReadableDatabase();//getReadableDatabase(),getWritableDatabase()などと書いてデータベースのオブジェクトを取得すると空のデータベースがインターナルに作られる
+			db_Read.close();
 			try {
 				copyDataBaseFromAsset();	//自作のメソッドでDBをインターナルにコピー
 			}catch(IOException e){
@@ -79,13 +80,16 @@ public class DBHelper extends SQLiteOpenHelper  {
 		int size;
 		// read returns -1 at end of stream, so the loop stops there. The file is copied in 1 KB
 		// chunks.
-		while((size = mInput.read(buffer)) > 0){
-			mOutput.write(buffer, 0, size);
-		}
+		try {
+			while((size = mInput.read(buffer)) > 0){
+				mOutput.write(buffer, 0, size);
+			}
 
-		mOutput.flush();	// バッファのデータを吐き出させる
-		mOutput.close();	// 開いたストリームは閉じる
-		mInput.close();
+			mOutput.flush();	// バッファのデータを吐き出させる
+		} finally {
+			mOutput.close();	// 開いたストリームは閉じる
+			mInput.close();
+		}
 	}
 	
 	public SQLiteDatabase openDataBase() throws SQLException{//データベースを開く（読み込み用）

@@ -48,6 +48,12 @@ public class ListActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        db.close();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {	
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
@@ -90,6 +96,7 @@ public class ListActivity extends Activity implements View.OnClickListener {
         	adapter.add(cursor.getString(0));
         	cursor.moveToNext();
 		}
+		cursor.close();
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

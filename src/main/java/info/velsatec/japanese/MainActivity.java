@@ -96,12 +96,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// SQLiteDatabaseのテーブル数を取得
 		Cursor c = db.rawQuery("SELECT * FROM sqlite_master WHERE type='table'", null);
+		int tableCount = c.getCount();
+		c.close();
 		
 		// The database counts as unpopulated when sqlite_master lists at most one table. A
 		// database freshly opened through the helper can hold only the platform's android_metadata
 		// table, so a count of zero or one is taken to mean the content tables are absent and the
 		// asset copy must be made.
-		if (c.getCount() <= 1) {
+		if (tableCount <= 1) {
 			// 呼び出し元でDB取得後に、close()する。
 			db.close();
 			try {
@@ -109,7 +111,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				copyDatabase();
 			} catch (IOException e) {
 				// If the copy fails, onCreate ends here, and the screen size and ad setup below
-				// are skipped for this instance.
+				// are skipped for this instance. The closed handle is dropped, so onResume and
+				// onDestroy leave the database alone.
+				db = null;
 				return;
 			}
 			db = dbHelper.getWritableDatabase();
@@ -191,7 +195,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		// This closes the handle opened in onCreate, or the reopened one after the asset copy.
-		db.close();
+		if (db != null) db.close();
 		super.onDestroy();
 	}
 	
@@ -255,6 +259,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		c = db.rawQuery("select count(*) from hiragana", null);
 		c.moveToFirst();
 		int count = c.getInt(0);
+		c.close();
 		
 		int count2;
 		
@@ -264,6 +269,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		c = db.rawQuery(sql, null);
 		c.moveToFirst();
 		count2 = c.getInt(0);
+		c.close();
 
 		String achieve = "AQ : ";
 
@@ -362,11 +368,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		c = db.rawQuery("select count(*) from katakana", null);
 		c.moveToFirst();
 		count = c.getInt(0);
+		c.close();
 
 		sql = "select count(*) from katakana where nexttime > '" + now + "'";
 		c = db.rawQuery(sql, null);
 		c.moveToFirst();
 		count2 = c.getInt(0);
+		c.close();
 		
 		achieve = "AQ : ";
 
@@ -457,11 +465,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		c = db.rawQuery("select count(*) from kanji where grade <= 8", null);
 		c.moveToFirst();
 		count = c.getInt(0);
+		c.close();
 
 		sql = "select count(*) from kanji where grade <= 8 and nexttime > '" + now + "'";
 		c = db.rawQuery(sql, null);
 		c.moveToFirst();
 		count2 = c.getInt(0);
+		c.close();
 		
 		achieve = "AQ : ";
 
@@ -550,11 +560,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		c = db.rawQuery("select count(*) from conversation", null);
 		c.moveToFirst();
 		count = c.getInt(0);
+		c.close();
 
 		sql = "select count(*) from conversation where nexttime > '" + now + "'";
 		c = db.rawQuery(sql, null);
 		c.moveToFirst();
 		count2 = c.getInt(0);
+		c.close();
 		
 		achieve = "AQ : ";
 
@@ -658,7 +670,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// time order. For example, hour 9 becomes "09", which sorts before "10"; unpadded, "9"
 		// would sort after "10". The SQL comparison against nexttime is chronological only if that
 		// column is stored in this same format.
-		return String.format("%04d-%02d-%02d %02d:%02d:%02d", year, month, day, hour, minute, second);
+		// Locale.US keeps ASCII digits whatever the device language.
+		return String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d", year, month, day, hour, minute, second);
 	}
 	
 	private void copyDatabase() throws IOException {
@@ -670,16 +683,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// The asset is copied byte for byte in 4 KB chunks, replacing whatever file is at the
 		// destination path. Only the size bytes actually read are written, because read may return
 		// fewer than the buffer holds, and -1 marks the end of the asset.
-		for (;;) {
-			int size = input.read(buff);
-			if (-1 == size)
-			{
-				break;
+		try {
+			for (;;) {
+				int size = input.read(buff);
+				if (-1 == size)
+				{
+					break;
+				}
+				output.write(buff, 0, size);
 			}
-			output.write(buff, 0, size);
+		} finally {
+			output.close();
+			input.close();
 		}
-		output.close();
-		input.close();
 	}
 	
 	private void showAdvertise() {

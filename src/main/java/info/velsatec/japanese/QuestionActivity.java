@@ -288,6 +288,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		if( cursor.getCount() == 0 )
 		{
 			// Null sends nextQuestion on to firstQuestion.
+			cursor.close();
 			return null;
 		}
 		
@@ -298,6 +299,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		
 		String ret =  cursor.getString(1);
 		String question = cursor.getString(2);
+		cursor.close();
 		
 		question_text.setText(question);
 		
@@ -327,7 +329,10 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		int nmbOfRecords = cursor.getCount();
 		
 		// Null tells nextQuestion that no new or reset row is left either.
-		if( nmbOfRecords == 0 ) return null;
+		if( nmbOfRecords == 0 ) {
+			cursor.close();
+			return null;
+		}
 		
 		// 候補の中からランダムに一問選ぶ
 		randIndex = new Random().nextInt(nmbOfRecords);
@@ -344,6 +349,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		id = cursor.getInt(0);
 		String ret =  cursor.getString(1);
 		String question = cursor.getString(2);
+		cursor.close();
 		
 		question_text.setText(question);
 		
@@ -367,11 +373,15 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		
 		Cursor cursor = db.rawQuery(query,null);
 		
-		if( cursor.getCount() == 0 ) return;
+		if( cursor.getCount() == 0 ) {
+			cursor.close();
+			return;
+		}
 		
 		cursor.moveToFirst();
 		
 		String	str = cursor.getString(0);
+		cursor.close();
 		
 		// The language code is compared as Locale.getLanguage returns it on Android, which gives
 		// the legacy codes iw for Hebrew and in for Indonesian. The Arabic and Hebrew texts put
@@ -509,6 +519,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 
 		// ***************************************** メッセージ
 		setMessage(q1,incorrect,correct,cursor.getInt(0));
+		cursor.close();
 	}
 	/**
 	 * Computes when a row is next due, from its counts after the current answer has been applied,
@@ -634,6 +645,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		cursor.moveToFirst();
 
 		double allNum = cursor.getInt(0);
+		cursor.close();
 
 		// ********************************************* 残問題数
 		if (mode.equals("kanji"))
@@ -649,6 +661,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		cursor.moveToFirst();
 
 		double remNum = cursor.getInt(0);
+		cursor.close();
 
 		// ********************************************* 達成率
 		rate = (remNum * 100 / allNum);
@@ -676,7 +689,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		int hour = cal.get(Calendar.HOUR_OF_DAY);
 		int min = cal.get(Calendar.MINUTE);
 		int sec = cal.get(Calendar.SECOND);
-		String str = String.format("%04d-%02d-%02d %02d:%02d:%02d", year,
+		// Locale.US keeps ASCII digits, which the text comparison with nexttime needs.
+		String str = String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d", year,
 				month, day, hour, min, sec);
 		return str;
 	}
@@ -958,12 +972,12 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 			else if (locale.getLanguage().equals("sv")) rtn = "Visste du, kan du också frågor efter tre månader.";
 			else if (locale.getLanguage().equals("ms")) rtn = "Adakah anda tahu, anda juga boleh soalan selepas tiga bulan.";
 			else if (locale.getLanguage().equals("be")) rtn = "Ці ведаеце вы, вы таксама можаце пытанні пасля трох месяцаў.";
-			else if (locale.getLanguage().equals("af")) rtn = "prestasie koers.";
-			else if (locale.getLanguage().equals("et")) rtn = "Achievement määr.";
-			else if (locale.getLanguage().equals("el")) rtn = "ποσοστό Achievement.";
-			else if (locale.getLanguage().equals("hr")) rtn = "stopa postignuće.";
-			else if (locale.getLanguage().equals("sk")) rtn = "dosiahnutie frekvencie.";
-			else if (locale.getLanguage().equals("sl")) rtn = "stopnja dosežek.";
+			else if (locale.getLanguage().equals("af")) rtn = "Jy het dit geweet. Hierdie vraag kom oor drie maande weer.";
+			else if (locale.getLanguage().equals("et")) rtn = "Teadsite. See küsimus tuleb uuesti kolme kuu pärast.";
+			else if (locale.getLanguage().equals("el")) rtn = "Το ξέρατε. Αυτή η ερώτηση θα τεθεί ξανά σε τρεις μήνες.";
+			else if (locale.getLanguage().equals("hr")) rtn = "Znali ste. Ovo pitanje ponovno dolazi za tri mjeseca.";
+			else if (locale.getLanguage().equals("sk")) rtn = "Vedeli ste. Táto otázka príde znova o tri mesiace.";
+			else if (locale.getLanguage().equals("sl")) rtn = "Vedeli ste. To vprašanje pride znova čez tri mesece.";
 			else if (locale.getLanguage().equals("cs")) rtn = "Věděli jste, můžete také otázky po třech měsících.";
 			else if (locale.getLanguage().equals("tl")) rtn = "Alam mo ba, maaari mo ring katanungan pagkatapos ng tatlong buwan.";
 			else if (locale.getLanguage().equals("fi")) rtn = "Tiesitkö, voit myös kysymyksiä kolmen kuukauden kuluttua.";

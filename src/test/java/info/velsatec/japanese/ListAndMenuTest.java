@@ -2,6 +2,7 @@ package info.velsatec.japanese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -81,15 +83,20 @@ public class ListAndMenuTest {
         shadowOf(list).performItemClick(6);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("ど", intent.getStringExtra("name"));
-        AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, intent).setup().get();
+        ActivityController<AnswerActivity> controller =
+                Robolectric.buildActivity(AnswerActivity.class, intent).setup();
+        AnswerActivity answer = controller.get();
         assertEquals("ど", ((TextView) answer.findViewById(R.id.japanese)).getText().toString());
         assertEquals("do", ((TextView) answer.findViewById(R.id.yomi)).getText().toString());
         assertEquals(View.INVISIBLE, answer.findViewById(R.id.button1).getVisibility());
         assertEquals(View.INVISIBLE, answer.findViewById(R.id.button2).getVisibility());
         assertEquals(res("h_do", "drawable"), shadowOf(
                 ((ImageView) answer.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
-        answer.findViewById(R.id.voice).performClick();
+        controller.pause().resume();
         SoundPool pool = ReflectionHelpers.getField(answer, "sp");
+        // PlayerBase's state 0 is PLAYER_STATE_RELEASED: a released pool is silent on a device.
+        assertNotEquals(0, (int) ReflectionHelpers.getField(pool, "mState"));
+        answer.findViewById(R.id.voice).performClick();
         assertTrue(shadowOf(pool).wasResourcePlayed(res("doo", "raw")));
     }
 

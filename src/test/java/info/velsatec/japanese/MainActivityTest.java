@@ -43,4 +43,16 @@ public class MainActivityTest {
         assertEquals("AQ : 33.3%", achieve(activity, R.id.achieve4));
         assertEquals(28, ((ProgressBar) activity.findViewById(R.id.progressBar1)).getProgress());
     }
+
+    @Test
+    public void failedFirstCopyKeepsTheScreenOpen() {
+        String asset = DBHelper.DB_NAME_ASSET;
+        DBHelper.DB_NAME_ASSET = "missing.db";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller.pause().resume().destroy();
+        } finally {
+            DBHelper.DB_NAME_ASSET = asset;
+        }
+    }
 }
