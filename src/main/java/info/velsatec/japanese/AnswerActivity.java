@@ -122,8 +122,8 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
     		sql1 = sql1 + " where _id = " + id;
     	} else {				// 学ぶするボタンを表示しない。また、一覧からモードに応じて値取得する
     		// 参照だけなのでボタンを表示させない
-			yesButton.setVisibility(4);		//非表示
-			noButton.setVisibility(4);		//非表示
+			yesButton.setVisibility(View.INVISIBLE);		//非表示
+			noButton.setVisibility(View.INVISIBLE);		//非表示
     		if(mode.equals("kanji")) {
         		sql1 = sql1 + " where kanji = ?";
     		} else if(mode.equals("conversation")) {
@@ -156,7 +156,7 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
 				field5 = cursor.getString(5);
 				mean.setText(field5);
 			} else {
-				mean.setVisibility(8);
+				mean.setVisibility(View.GONE);
 			}
         } else if(mode.equals("conversation")) {	//会話学習の場合
         	yomi.setText(field1);
@@ -166,13 +166,13 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
 				field5 = cursor.getString(3);
 				mean.setText(field5);
 			}
-			hatsuon.setVisibility(8);
+			hatsuon.setVisibility(View.GONE);
         } else {									//五十音の場合
         	japanese.setText(field1);
         	yomi.setText(field2);
-			hatsuon.setVisibility(8);
-			english.setVisibility(8);
-			mean.setVisibility(8);
+			hatsuon.setVisibility(View.GONE);
+			english.setVisibility(View.GONE);
+			mean.setVisibility(View.GONE);
         }
 		cursor.close();
 
