@@ -69,7 +69,7 @@ public class DBHelper extends SQLiteOpenHelper  {
 		if(checkDB != null){
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 	
 	private void copyDataBaseFromAsset() throws IOException{	// インターナルのデータベースが無い場合にAssetからコピーする

@@ -357,13 +357,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    }
 		
 		// 二つの int の割り算では小数部分がカットされてしまう
-		achieve += String.format("%.1f", (double) count2 * 100d / (double) count) + "%";
+		achieve += String.format("%.1f", count2 * 100d / count) + "%";
 		// String.format uses the default locale, so some languages show a comma as the decimal
 		// separator, e.g. "46,3%".
 		achieve1.setText(achieve);
 		// The label keeps one decimal and the bar drops the fraction. For example, 37 of 80 rows
 		// gives 46.25, shown as "46.3%" on the label and as 46 on the bar.
-		progressBar1.setProgress((int) ((double) count2 * 100d / (double) count));
+		progressBar1.setProgress((int) (count2 * 100d / count));
 		
 		c = db.rawQuery("select count(*) from katakana", null);
 		c.moveToFirst();
@@ -456,9 +456,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	        achieve =  "نرخ موفقیت:"; // persian
 	    }
 		
-		achieve += String.format("%.1f", (double) count2 * 100d / (double) count) + "%";
+		achieve += String.format("%.1f", count2 * 100d / count) + "%";
 		achieve2.setText(achieve);
-		progressBar2.setProgress((int) ((double) count2 * 100d / (double) count));
+		progressBar2.setProgress((int) (count2 * 100d / count));
 		
 		// Kanji are limited to grade 8 or lower in both the total and the achieved count, so the
 		// two numbers always describe the same subset.
@@ -553,9 +553,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	        achieve =  "نرخ موفقیت:"; // persian
 	    }
 		
-		achieve += String.format("%.1f", (double) count2 * 100d / (double) count) + "%";
+		achieve += String.format("%.1f", count2 * 100d / count) + "%";
 		achieve3.setText(achieve);
-		progressBar3.setProgress((int) ((double) count2 * 100d / (double) count));
+		progressBar3.setProgress((int) (count2 * 100d / count));
 		
 		c = db.rawQuery("select count(*) from conversation", null);
 		c.moveToFirst();
@@ -647,9 +647,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    } else if (locale.getLanguage().equals("fa")) {
 	        achieve =  "نرخ موفقیت:"; // persian
 	    }
-		achieve += String.format("%.1f", (double) count2 * 100d / (double) count) + "%";
+		achieve += String.format("%.1f", count2 * 100d / count) + "%";
 		achieve4.setText(achieve);
-		progressBar4.setProgress((int) ((double) count2 * 100d / (double) count));
+		progressBar4.setProgress((int) (count2 * 100d / count));
 		
 	}
 

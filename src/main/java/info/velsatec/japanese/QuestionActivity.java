@@ -690,9 +690,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		int min = cal.get(Calendar.MINUTE);
 		int sec = cal.get(Calendar.SECOND);
 		// Locale.US keeps ASCII digits, which the text comparison with nexttime needs.
-		String str = String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d", year,
+		return String.format(Locale.US, "%04d-%02d-%02d %02d:%02d:%02d", year,
 				month, day, hour, min, sec);
-		return str;
 	}
 	/**
 	 * Returns the text for a message key in the device language. Keys 1 and 2 are instructions, 3
