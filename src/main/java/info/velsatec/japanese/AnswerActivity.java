@@ -203,8 +203,6 @@ public class AnswerActivity extends Activity implements View.OnClickListener {
 				}
 			}
 			
-			if(mode.equals("kanji")) {
-			} 
 			int iResID = getResources().getIdentifier(soundFile, "raw", getPackageName());
 			sound_id = sp.load(AnswerActivity.this, iResID, 1);
 			Log.e("Log", "sp.load");

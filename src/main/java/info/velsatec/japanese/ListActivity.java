@@ -21,8 +21,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import java.util.Locale;
-
 /**
  * Lists every entry of the mode's table. Tapping an entry opens AnswerActivity by its text.
  */
@@ -71,8 +69,6 @@ public class ListActivity extends Activity implements View.OnClickListener {
         DBHelper dbHelper = new DBHelper(this);
 		db = dbHelper.getWritableDatabase();
 
-        Locale.getDefault();	//端末の現在の言語設定を取得
-        
         String sql = "";
         
         // Each query selects the column AnswerActivity matches on: kanji in kanji mode, q1 for

@@ -531,8 +531,6 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 	private String getNextTime(int correct,int incorrect) {
 		Calendar cal = Calendar.getInstance();
 		
-		getDateStr(cal);
-		
 		// The incorrect test must come first, because a row with no wrong answers skips the short
 		// steps whatever its streak. Calendar.add carries overflow into the larger fields, so 10
 		// minutes added at 23:55 lands on the next day. A month added to a day that the target
