@@ -23,12 +23,12 @@ public class DBHelper extends SQLiteOpenHelper  {
      * existence check and the copy target the helper's file.
      */
     public static String DB_PATH = "/data/data/info.velsatec.japanese/databases/";  // インターナル用
-	private static final int DB_VIRSION = 1;	// SQLiteOpenHelper用のバージョン
+	private static final int DB_VERSION = 1;	// SQLiteOpenHelper用のバージョン
 	private final Context mContext;
 	private static SQLiteDatabase mDataBase;
 
 	public DBHelper(Context context) {	//コンストラクタ
-		super(context, DB_NAME, null, DB_VIRSION);
+		super(context, DB_NAME, null, DB_VERSION);
 		this.mContext = context;
 		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}

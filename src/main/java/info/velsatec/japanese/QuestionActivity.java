@@ -51,7 +51,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 	private TextView		message,direction,question_text;
 	private LinearLayout	layout_banner;
 
-	private TextView achive;
+	private TextView achieve;
 	private ProgressBar	progressBar;
 	private ImageView question_image;
 
@@ -78,7 +78,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		direction 		= (TextView)     findViewById(R.id.text_direction);
 		question_text 	= (TextView)     findViewById(R.id.question_text);
 		question_image  = (ImageView) 	 findViewById(R.id.image_question);
-		achive       	= (TextView)     findViewById(R.id.achieve);
+		achieve       	= (TextView)     findViewById(R.id.achieve);
 		progressBar 	= (ProgressBar)  findViewById(R.id.progress);
 		layout_banner   = (LinearLayout) findViewById(R.id.layout_banner);
 		
@@ -668,7 +668,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener{
 		// separator.
 		String p = String.format("%.1f", rate);
 
-		achive.setText(getMessage(4) + p + "%");
+		achieve.setText(getMessage(4) + p + "%");
 		// The cast truncates, so 25.9% fills the bar to 25. rate is a percentage, which fits the
 		// ProgressBar default maximum of 100.
 		progressBar.setProgress((int) rate);
